@@ -1,0 +1,46 @@
+package com.sylaza.okgoogletw;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+public class WebSearch extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_note);
+
+        Intent intent = getIntent();
+
+
+        searchWeb(intent);
+
+
+    }
+
+    public void searchWeb(Intent intent){
+
+        // A null intent leaves the view unchanged.
+        if (intent != null) {
+
+            String key = intent.getStringExtra(Intent.EXTRA_TEXT);
+            // This holds the key name SearchManager.QUERY, not a value read from the intent, so
+            // the same constant text is always displayed.
+            String extraQuery = SearchManager.QUERY;
+
+            // The action is concatenated, so a null action shows as "null" instead of throwing.
+            String query = Intent.ACTION_SEARCH + ":" + intent.getAction();
+            TextView tvNote = findViewById(R.id.tvNote);
+
+            tvNote.setText("搜尋: '" + key + "' / '" + extraQuery + "' / '" + query + "' @ " +
+                    DateFormat.getDateTimeInstance().format(new Date()));
+
+        }
+    }
+}
