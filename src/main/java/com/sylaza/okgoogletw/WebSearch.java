@@ -30,9 +30,7 @@ public class WebSearch extends AppCompatActivity {
         if (intent != null) {
 
             String key = intent.getStringExtra(Intent.EXTRA_TEXT);
-            // This holds the key name SearchManager.QUERY, not a value read from the intent, so
-            // the same constant text is always displayed.
-            String extraQuery = SearchManager.QUERY;
+            String extraQuery = intent.getStringExtra(SearchManager.QUERY);
 
             // The action is concatenated, so a null action shows as "null" instead of throwing.
             String query = Intent.ACTION_SEARCH + ":" + intent.getAction();

@@ -40,8 +40,10 @@ public class VoiceActionTest {
 
     @Test
     public void webSearch() {
-        assertShows("搜尋: 'null' / '", new Intent("com.google.android.gms.actions.SEARCH_ACTION")
-                .putExtra(SearchManager.QUERY, "weather"), WebSearch.class);
+        Intent intent = new Intent("com.google.android.gms.actions.SEARCH_ACTION")
+                .putExtra(SearchManager.QUERY, "weather");
+        assertShows("搜尋: 'null' / 'weather' / 'android.intent.action.SEARCH:"
+                + "com.google.android.gms.actions.SEARCH_ACTION' @ ", intent, WebSearch.class);
     }
 
     @Test
