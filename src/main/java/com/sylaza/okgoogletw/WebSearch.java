@@ -29,14 +29,14 @@ public class WebSearch extends AppCompatActivity {
         // A null intent leaves the view unchanged.
         if (intent != null) {
 
-            String key = intent.getStringExtra(Intent.EXTRA_TEXT);
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
             String extraQuery = intent.getStringExtra(SearchManager.QUERY);
 
             // The action is concatenated, so a null action shows as "null" instead of throwing.
-            String query = Intent.ACTION_SEARCH + ":" + intent.getAction();
+            String action = Intent.ACTION_SEARCH + ":" + intent.getAction();
             TextView tvNote = findViewById(R.id.tvNote);
 
-            tvNote.setText("搜尋: '" + key + "' / '" + extraQuery + "' / '" + query + "' @ " +
+            tvNote.setText("搜尋: '" + text + "' / '" + extraQuery + "' / '" + action + "' @ " +
                     DateFormat.getDateTimeInstance().format(new Date()));
 
         }
